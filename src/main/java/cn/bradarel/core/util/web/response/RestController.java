@@ -1,0 +1,5 @@
+package cn.bradarel.core.util.web.response;
+
+/** Base of the web controllers */
+public class RestController {
+}
